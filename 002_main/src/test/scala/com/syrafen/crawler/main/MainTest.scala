@@ -7,7 +7,7 @@ import org.junit.Assert._
 import org.junit.Test
 
 class MainTest {
-  @Test def runsGreetingThenDownload(): Unit = {
+  @Test def runsDownloadThenGreeting(): Unit = {
     val server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0)
     server.createContext("/", exchange => {
       exchange.sendResponseHeaders(200, 4)
@@ -19,6 +19,6 @@ class MainTest {
     val out = new ByteArrayOutputStream
     try Console.withOut(out)(Main.main(Array())) finally server.stop(0)
     assertTrue(out.toString, out.toString.matches(
-      "(?s)Hello Sonic Crawler\nHttpResponse\\(page,200,.*\\)\nRun: 2 tasks for: \\d+ms\n"))
+      "(?s)HttpResponse\\(page,200,.*\\)\nHello Sonic Crawler\nRun: 2 tasks for: \\d+ms\n"))
   }
 }

@@ -6,7 +6,7 @@ class DefaultQueue extends Queue{
   override var tasks: List[Task] = List()
 
   override def add(task: Task): Unit = {
-  // Prepends, so Queue.run executes tasks in reverse order of adding.
-  tasks ::= task
+  // Appends, so Queue.run executes tasks in the order they were added.
+  tasks :+= task
   }
 }
